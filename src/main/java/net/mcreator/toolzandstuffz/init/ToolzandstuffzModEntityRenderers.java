@@ -1,7 +1,6 @@
 package net.mcreator.toolzandstuffz.init;
 
 import net.mcreator.toolzandstuffz.client.renderer.DuckRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ToolzandstuffzModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ToolzandstuffzModEntities.DUCK.get(), DuckRenderer::new);
+		event.registerEntityRenderer(ToolzandstuffzModEntities.DUCK.get(), DuckRenderer::new);
 	}
 }
